@@ -1,0 +1,50 @@
+package com.syvotor.bignay.registry;
+
+import com.syvotor.bignay.BignayMod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class BignayBlocks {
+	public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, "bignay");
+
+	public static final Supplier<Block> SUSPICIOUS_RED_SAND = BLOCKS.register("suspicious_red_sand", () -> new BrushableBlock(
+			Blocks.RED_SAND, SoundEvents.BRUSH_SAND, SoundEvents.BRUSH_SAND_COMPLETED, Properties.of()));
+
+	// The sign blocks make block entities of the mod's two sign types.
+	public static final Supplier<Block> VERDANT_SIGN = BLOCKS.register("verdant_sign", () -> new StandingSignBlock(BignayMod.VERDANT, Properties.of()) {
+		@Override
+		public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+			return BignayBlockEntities.VERDANT_SIGN.get().create(pos, state);
+		}
+	});
+	public static final Supplier<Block> VERDANT_WALL_SIGN = BLOCKS.register("verdant_wall_sign", () -> new WallSignBlock(BignayMod.VERDANT, Properties.of()) {
+		@Override
+		public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+			return BignayBlockEntities.VERDANT_SIGN.get().create(pos, state);
+		}
+	});
+	public static final Supplier<Block> VERDANT_HANGING_SIGN = BLOCKS.register("verdant_hanging_sign", () -> new CeilingHangingSignBlock(BignayMod.VERDANT, Properties.of()) {
+		@Override
+		public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+			return BignayBlockEntities.VERDANT_HANGING_SIGN.get().create(pos, state);
+		}
+	});
+	public static final Supplier<Block> VERDANT_WALL_HANGING_SIGN = BLOCKS.register("verdant_wall_hanging_sign", () -> new WallHangingSignBlock(BignayMod.VERDANT, Properties.of()) {
+		@Override
+		public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+			return BignayBlockEntities.VERDANT_HANGING_SIGN.get().create(pos, state);
+		}
+	});
+
+	public static final Supplier<Block> ARCHAEOLOGY_TABLE = BLOCKS.register("archaeology_table", () -> new Block(Properties.of()));
+	public static final Supplier<Block> VERDANT_LEAVES = BLOCKS.register("verdant_leaves", () -> new LeavesBlock(Properties.of()));
+}

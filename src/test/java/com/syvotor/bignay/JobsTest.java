@@ -1,0 +1,76 @@
+package com.syvotor.bignay;
+
+import static net.neoforged.fml.StandInLoader.posted;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.syvotor.bignay.registry.*;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration;
+import net.minecraft.client.renderer.blockentity.*;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.SignBlockEntity;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.EntityInteract;
+import org.junit.jupiter.api.*;
+
+class JobsTest {
+	Player player = new Player(new ServerLevel());
+
+	@BeforeAll
+	static void start() throws Exception {
+		net.neoforged.fml.StandInLoader.start();
+	}
+
+	boolean use(Item held, Mob target) {
+		player.held = new ItemStack(held);
+		target.name = Component.literal("Inky");
+		return NeoForge.EVENT_BUS.post(new EntityInteract(player, target)).isCanceled();
+	}
+
+	@Test
+	void waterBucketTakesEachMobWithItsData() {
+		Mob[] mobs = {new Squid(null), new GlowSquid(null), new Turtle(null)};
+		Item[] buckets = {BignayItems.SQUID_BUCKET.get(), BignayItems.GLOW_SQUID_BUCKET.get(), BignayItems.TURTLE_BUCKET.get()};
+		for (int i = 0; i < 3; i++) {
+			assertFalse(use(Items.BUCKET, mobs[i]) || mobs[i].removed);
+			assertTrue(use(Items.WATER_BUCKET, mobs[i]) && mobs[i].removed && player.held.is(buckets[i]));
+			var data = player.held.get(DataComponents.BUCKET_ENTITY_DATA).copyTag();
+			assertEquals("Inky", player.held.get(DataComponents.CUSTOM_NAME).getString());
+			assertTrue(data.containsKey("CustomName") && !data.containsKey("UUID") && !data.containsKey("Pos"));
+		}
+		player = new Player(new ClientLevel());
+		assertTrue(use(Items.WATER_BUCKET, mobs[0] = new Squid(null)) && player.held.is(Items.WATER_BUCKET) && !mobs[0].removed);
+	}
+
+	@Test
+	void verdantSignsHaveTheModsBlockEntitiesAndTheVanillaRenderers() {
+		var renderers = posted(EntityRenderersEvent.RegisterRenderers.class).renderers;
+		assertInstanceOf(SignRenderer.class, renderers.get(BignayBlockEntities.VERDANT_SIGN.get()).create(null));
+		assertInstanceOf(HangingSignRenderer.class, renderers.get(BignayBlockEntities.VERDANT_HANGING_SIGN.get()).create(null));
+		Block wall = BignayBlocks.VERDANT_WALL_SIGN.get(), hanging = BignayBlocks.VERDANT_WALL_HANGING_SIGN.get();
+		assertSame(BignayBlockEntities.VERDANT_SIGN.get(), wall.newBlockEntity(null, wall.defaultBlockState()).type);
+		assertEquals(60, ((SignBlockEntity) hanging.newBlockEntity(null, hanging.defaultBlockState())).getMaxTextLineWidth());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void particleProviderMakesAHalfSizeFlame() {
+		var providers = posted(RegisterParticleProvidersEvent.class).providers;
+		var registration = (SpriteParticleRegistration<Object>) providers.get(BignayParticles.SMALL_SOUL_FLAME.get());
+		assertEquals(0.1F, registration.create(null).createParticle(null, null, 0, 0, 0, 0, 0, 0).quadSize);
+	}
+
+	@Test
+	void verdantLeavesAreCompostableAndFlammableAfterCommonSetup() {
+		assertEquals(0.3F, ComposterBlock.COMPOSTABLES.get(BignayItems.VERDANT_LEAVES.get()));
+		assertEquals("30/60", ((FireBlock) Blocks.FIRE).odds.get(BignayBlocks.VERDANT_LEAVES.get()));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.inventory;
+public abstract class AbstractContainerScreen<T> {
+	protected int imageWidth = 176, imageHeight = 166, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Object inventory, Object title) {}
+	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+}

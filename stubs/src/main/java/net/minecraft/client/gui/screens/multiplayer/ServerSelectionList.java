@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui.screens.multiplayer;
+public class ServerSelectionList {
+	public record OnlineServerEntry(net.minecraft.client.multiplayer.ServerData getServerData) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.multiplayer;
+public class ServerData { public String ip; }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+public abstract class Particle {
+	public float quadSize = 0.2F;
+	public void scale(float scale) { quadSize *= scale; }
+}

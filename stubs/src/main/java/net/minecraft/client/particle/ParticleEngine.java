@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+public interface ParticleEngine { interface SpriteParticleRegistration<T> { ParticleProvider<T> create(SpriteSet sprites); } }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.blockentity;
+public interface BlockEntityRendererProvider<T> {
+	Object create(Context context);
+	class Context {}
+}

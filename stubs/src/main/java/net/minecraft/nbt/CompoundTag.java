@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+public class CompoundTag extends java.util.HashMap<String, Object> {
+	public CompoundTag copy() { CompoundTag copy = new CompoundTag(); copy.putAll(this); return copy; }
+}

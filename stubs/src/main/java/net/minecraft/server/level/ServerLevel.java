@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+public class ServerLevel extends net.minecraft.world.level.Level implements net.minecraft.world.level.WorldGenLevel {
+	public long seed;
+	public long getSeed() { return seed; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+public class SignItem extends Item { public SignItem(Object standing, Object wall, Properties properties) { super(properties); } }

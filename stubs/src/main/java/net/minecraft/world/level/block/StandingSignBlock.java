@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+public class StandingSignBlock extends Block { public StandingSignBlock(Object type, Properties properties) { super(properties); } }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.material;
+public interface Fluids { Fluid WATER = new Fluid(); }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.storage;
+public record LevelSummary(String getLevelId) {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml;
+public class ModContainer {
+	public net.neoforged.neoforge.common.ModConfigSpec clientConfig;
+	public void registerConfig(Object type, net.neoforged.neoforge.common.ModConfigSpec spec) { clientConfig = spec; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.common;
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	String modid();
+	net.neoforged.api.distmarker.Dist[] value() default {};
+	Bus bus() default Bus.GAME;
+	enum Bus { GAME, MOD }
+}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.fml.config;
+public interface ModConfig { enum Type { CLIENT } }

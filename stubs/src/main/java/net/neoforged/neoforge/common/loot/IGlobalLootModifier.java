@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.common.loot;
+public interface IGlobalLootModifier {}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.network.registration;
+public record PayloadRegistrar(String version) {}
