@@ -41,12 +41,12 @@ public class StandInLoader {
 		post(new RegisterMenuScreensEvent());
 	}
 	static <T extends Event> T post(T event) {
-		POSTED.put(event.getClass(), modBus.post(event));
-		return event;
+		POSTED.put(event.getClass(), event);
+		return modBus.post(event);
 	}
 	public static <T> T posted(Class<T> type) { return type.cast(POSTED.get(type)); }
 	public static void main(String[] args) throws Exception {
 		start();
-		System.out.println("registered " + RegisterEvent.ENTRIES.keySet() + ", client config " + CONTAINER.clientConfig.values.keySet());
+		System.out.println("registered " + RegisterEvent.ENTRIES.keySet());
 	}
 }
