@@ -3,7 +3,10 @@ package com.syvotor.bignay;
 import static net.neoforged.fml.StandInLoader.posted;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.syvotor.bignay.client.menu.*;
 import com.syvotor.bignay.registry.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens.ScreenConstructor;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration;
 import net.minecraft.client.renderer.blockentity.*;
@@ -58,6 +61,16 @@ class JobsTest {
 		Block wall = BignayBlocks.VERDANT_WALL_SIGN.get(), hanging = BignayBlocks.VERDANT_WALL_HANGING_SIGN.get();
 		assertSame(BignayBlockEntities.VERDANT_SIGN.get(), wall.newBlockEntity(null, wall.defaultBlockState()).type);
 		assertEquals(60, ((SignBlockEntity) hanging.newBlockEntity(null, hanging.defaultBlockState())).getMaxTextLineWidth());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void theRegisteredScreenOpensForTheMenuAndDrawsItsBackground() {
+		var menu = new ArchaeologyTableMenu(1, null);
+		var screen = (ScreenConstructor<ArchaeologyTableMenu, ArchaeologyTableScreen>) posted(RegisterMenuScreensEvent.class).screens.get(menu.menuType);
+		var graphics = new GuiGraphics();
+		screen.create(menu, null, null).render(graphics);
+		assertEquals("bignay:textures/gui/container/archaeology_table.png", graphics.drawn.toString());
 	}
 
 	@Test
