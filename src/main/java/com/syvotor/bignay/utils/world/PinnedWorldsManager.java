@@ -4,9 +4,6 @@ import java.io.*;
 import java.nio.file.*;
 import java.util.*;
 
-/**
- * Level ids, one a line in config/bignay/pinned_worlds.txt, read once; each toggle saves them.
- */
 public class PinnedWorldsManager {
 	private static final Path FILE = Path.of("config/bignay/pinned_worlds.txt");
 	private static Set<String> pinned;
