@@ -14,7 +14,6 @@ public class BignayBlockEntities {
 			(pos, state) -> new SignBlockEntity(BignayBlockEntities.VERDANT_SIGN.get(), pos, state),
 			Set.of(BignayBlocks.VERDANT_SIGN.get(), BignayBlocks.VERDANT_WALL_SIGN.get())));
 
-	// Hanging signs have the vanilla hanging sign's shorter and narrower lines.
 	public static final Supplier<BlockEntityType<SignBlockEntity>> VERDANT_HANGING_SIGN = BLOCK_ENTITIES.register("verdant_hanging_sign", () -> new BlockEntityType<>(
 			(pos, state) -> new SignBlockEntity(BignayBlockEntities.VERDANT_HANGING_SIGN.get(), pos, state) {
 				@Override

@@ -1,16 +1,22 @@
 package com.syvotor.bignay.registry;
 
 import com.syvotor.bignay.BignayMod;
+import com.syvotor.bignay.client.menu.ArchaeologyTableMenu;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BignayBlocks {
@@ -19,7 +25,6 @@ public class BignayBlocks {
 	public static final Supplier<Block> SUSPICIOUS_RED_SAND = BLOCKS.register("suspicious_red_sand", () -> new BrushableBlock(
 			Blocks.RED_SAND, SoundEvents.BRUSH_SAND, SoundEvents.BRUSH_SAND_COMPLETED, Properties.of()));
 
-	// The sign blocks make block entities of the mod's two sign types.
 	public static final Supplier<Block> VERDANT_SIGN = BLOCKS.register("verdant_sign", () -> new StandingSignBlock(BignayMod.VERDANT, Properties.of()) {
 		@Override
 		public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
@@ -45,6 +50,12 @@ public class BignayBlocks {
 		}
 	});
 
-	public static final Supplier<Block> ARCHAEOLOGY_TABLE = BLOCKS.register("archaeology_table", () -> new Block(Properties.of()));
+	public static final Supplier<Block> ARCHAEOLOGY_TABLE = BLOCKS.register("archaeology_table", () -> new Block(Properties.of()) {
+		@Override
+		protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+			player.openMenu(new SimpleMenuProvider((id, inventory, owner) -> new ArchaeologyTableMenu(id, inventory), Component.literal("Archaeology Table")));
+			return InteractionResult.SUCCESS;
+		}
+	});
 	public static final Supplier<Block> VERDANT_LEAVES = BLOCKS.register("verdant_leaves", () -> new LeavesBlock(Properties.of()));
 }

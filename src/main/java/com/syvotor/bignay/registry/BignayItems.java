@@ -2,10 +2,15 @@ package com.syvotor.bignay.registry;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -24,6 +29,16 @@ public class BignayItems {
 	public static final Supplier<Item> VERDANT_LEAVES = ITEMS.register("verdant_leaves", () -> new BlockItem(BignayBlocks.VERDANT_LEAVES.get(), new Item.Properties()));
 
 	private static Item bucket(EntityType<? extends Mob> type) {
-		return new MobBucketItem(type, Fluids.WATER, SoundEvents.BUCKET_EMPTY_FISH, new Item.Properties().stacksTo(1));
+		return new MobBucketItem(type, Fluids.WATER, SoundEvents.BUCKET_EMPTY_FISH, new Item.Properties().stacksTo(1)) {
+			@Override
+			public void checkExtraContent(Player player, Level level, ItemStack stack, BlockPos pos) {
+				if (level.isClientSide()) return;
+				Mob mob = type.create(level, EntitySpawnReason.BUCKET);
+				CustomData data = stack.get(DataComponents.BUCKET_ENTITY_DATA);
+				if (data != null) mob.load(data.copyTag());
+				mob.moveTo(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5, 0, 0);
+				level.addFreshEntity(mob);
+			}
+		};
 	}
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package com.mojang.serialization;
 public class MapCodec<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public String toString() { return registry.path() + " " + location; }

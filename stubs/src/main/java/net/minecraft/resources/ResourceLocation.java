@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 public record ResourceLocation(String namespace, String path) {
 	public static ResourceLocation tryBuild(String namespace, String path) { return new ResourceLocation(namespace, path); }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.util;
 public class RandomSource extends java.util.Random {}

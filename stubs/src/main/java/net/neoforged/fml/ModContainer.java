@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml;
 public class ModContainer {
 	public net.neoforged.neoforge.common.ModConfigSpec clientConfig;

@@ -1,25 +1,23 @@
-// Stand-in for NeoForge: the loader, which starts the mod as NeoForge does on a client.
+// Stand-in: the loader, which starts the mod as NeoForge does on a client.
 package net.neoforged.fml;
 import java.nio.file.*;
 import java.util.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
-import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-import org.objectweb.asm.ClassReader;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
+import org.objectweb.asm.*;
 import org.objectweb.asm.tree.*;
 public class StandInLoader {
 	public static final ModContainer CONTAINER = new ModContainer();
-	/** The last event of each type that was posted, with what was registered through it. */
 	public static final Map<Class<?>, Event> POSTED = new HashMap<>();
 	static IEventBus modBus;
 	public static synchronized void start() throws Exception {
 		if (modBus != null) return;
 		modBus = BusBuilder.builder().build();
-		// The mod's classes are read as files, so that none of them loads before its time.
 		Path mod = Path.of(StandInLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : (Iterable<Path>) Files.walk(mod).filter(f -> f.toString().endsWith(".class"))::iterator) {
 			ClassNode node = new ClassNode();
@@ -27,12 +25,11 @@ public class StandInLoader {
 			for (AnnotationNode a : node.visibleAnnotations == null ? List.<AnnotationNode>of() : node.visibleAnnotations) {
 				String type = node.name.replace('/', '.'), values = String.valueOf(a.values);
 				if (a.desc.endsWith("/Mod;")) Class.forName(type).getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, CONTAINER);
-				// A subscriber for the client goes on the bus that it names.
 				else if (a.desc.endsWith("/EventBusSubscriber;") && (!values.contains("value") || values.contains("CLIENT")))
 					(values.contains("MOD") ? modBus : NeoForge.EVENT_BUS).register(Class.forName(type));
 			}
 		}
-		for (var registry : List.copyOf(RegisterEvent.REGISTRIES)) post(new RegisterEvent(registry));
+		for (var registry : RegisterEvent.REGISTRIES) post(new RegisterEvent(registry));
 		post(new BlockEntityTypeAddBlocksEvent());
 		post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		post(new RegisterPayloadHandlersEvent());

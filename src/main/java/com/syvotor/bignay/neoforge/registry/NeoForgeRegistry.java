@@ -14,7 +14,6 @@ public class NeoForgeRegistry {
 		BignayMenus.MENUS.register(bus);
 		BignayParticles.PARTICLES.register(bus);
 		BignayStructurePieces.PIECES.register(bus);
-		// Suspicious red sand has the vanilla brushable block entity, whose type must accept it.
 		bus.addListener(BlockEntityTypeAddBlocksEvent.class,
 				event -> event.modify(BlockEntityType.BRUSHABLE_BLOCK, BignayBlocks.SUSPICIOUS_RED_SAND.get()));
 	}

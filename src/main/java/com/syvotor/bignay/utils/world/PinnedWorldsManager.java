@@ -29,7 +29,7 @@ public class PinnedWorldsManager {
 
 	public static Set<String> read(Path file) {
 		try {
-			return Files.exists(file) ? new LinkedHashSet<>(Files.readAllLines(file)) : new LinkedHashSet<>();
+			return new LinkedHashSet<>(Files.exists(file) ? Files.readAllLines(file) : List.of());
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

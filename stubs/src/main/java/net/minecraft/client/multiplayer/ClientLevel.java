@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 public class ClientLevel extends net.minecraft.world.level.Level {}

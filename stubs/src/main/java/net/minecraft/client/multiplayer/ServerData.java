@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 public class ServerData { public String ip; }

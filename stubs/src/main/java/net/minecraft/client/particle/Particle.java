@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 public abstract class Particle {
 	public float quadSize = 0.2F;

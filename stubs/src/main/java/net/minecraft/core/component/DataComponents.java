@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.component;
 public interface DataComponents {
 	DataComponentType<net.minecraft.world.item.component.CustomData> BUCKET_ENTITY_DATA = new DataComponentType<>();

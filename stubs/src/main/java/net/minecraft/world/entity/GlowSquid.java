@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-public class GlowSquid extends net.minecraft.world.entity.animal.Squid { public GlowSquid(net.minecraft.world.level.Level level) { super(level); } }
+public class GlowSquid extends net.minecraft.world.entity.animal.Squid {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
-public abstract class Mob extends LivingEntity { protected Mob(net.minecraft.world.level.Level level) { super(level); } }
+public abstract class Mob extends LivingEntity {}

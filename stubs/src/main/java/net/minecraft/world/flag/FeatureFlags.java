@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.flag;
 public interface FeatureFlags { FeatureFlagSet VANILLA_SET = new FeatureFlagSet(); }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
-	public final MenuType<?> menuType;
+	public MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.inventory;
 public class MenuType<T> {
 	public MenuType(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlagSet features) {}

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.core.component.DataComponentType;
-@SuppressWarnings("unchecked")
 public class ItemStack {
-	public final Item item;
+	public Item item;
 	int count = 1;
-	final java.util.Map<DataComponentType<?>, Object> components = new java.util.HashMap<>();
+	java.util.Map<DataComponentType<?>, Object> components = new java.util.HashMap<>();
 	public ItemStack(Item item) { this.item = item; }
 	public boolean is(Item item) { return this.item == item; }
 	public boolean isEmpty() { return count < 1; }

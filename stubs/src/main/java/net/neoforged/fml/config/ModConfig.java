@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.fml.config;
 public interface ModConfig { enum Type { CLIENT } }

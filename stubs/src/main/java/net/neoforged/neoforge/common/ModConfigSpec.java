@@ -1,14 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.common;
 public class ModConfigSpec {
 	public static class Builder {
 		public void push(String path) {}
 		public void pop() {}
-		public BooleanValue define(String path, boolean value) { BooleanValue v = new BooleanValue(); v.value = value; return v; }
+		public BooleanValue define(String path, boolean value) { return new BooleanValue(value); }
 		public ModConfigSpec build() { return new ModConfigSpec(); }
 	}
-	public static class BooleanValue implements java.util.function.Supplier<Boolean> {
-		public Boolean value;
-		public Boolean get() { return value; }
-	}
+	public record BooleanValue(Boolean get) implements java.util.function.Supplier<Boolean> {}
 }

@@ -1,12 +1,10 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
-@SuppressWarnings("unchecked")
 public record DeferredRegister<T>(ResourceKey<?> key, String namespace, Map<String, Supplier<?>> entries) {
 	public static <T> DeferredRegister<T> create(ResourceKey<?> key, String namespace) { return new DeferredRegister<>(key, namespace, new LinkedHashMap<>()); }
-	/** Gives the entry once its registry's RegisterEvent has been posted. */
 	public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {
 		Object[] value = new Object[1];
 		entries.put(name, () -> value[0] = supplier.get());

@@ -1,12 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import net.minecraft.resources.*;
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	/** The registries that mods add to, in the order they asked, and what was registered into them. */
 	public static final Set<ResourceKey<?>> REGISTRIES = new LinkedHashSet<>();
 	public static final Map<ResourceKey<?>, Object> ENTRIES = new LinkedHashMap<>();
-	final ResourceKey<?> key;
+	ResourceKey<?> key;
 	public RegisterEvent(ResourceKey<?> key) { this.key = key; }
 	public void register(ResourceKey<?> key, ResourceLocation name, java.util.function.Supplier<?> value) {
 		if (key == this.key) ENTRIES.put(ResourceKey.create(key, name), value.get());

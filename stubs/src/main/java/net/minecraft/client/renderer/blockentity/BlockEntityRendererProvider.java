@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
 public interface BlockEntityRendererProvider<T> {
 	Object create(Context context);

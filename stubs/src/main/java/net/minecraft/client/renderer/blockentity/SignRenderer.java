@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.blockentity;
 public class SignRenderer { public SignRenderer(BlockEntityRendererProvider.Context context) {} }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-public class Squid extends net.minecraft.world.entity.Mob { public Squid(net.minecraft.world.level.Level level) { super(level); } }
+public class Squid extends net.minecraft.world.entity.Mob {}

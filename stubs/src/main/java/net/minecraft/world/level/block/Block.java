@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
-	final BlockState state = new BlockState(this);
+	BlockState state = new BlockState(this);
 	public Block(Properties properties) {}
-	public final BlockState defaultBlockState() { return state; }
-	/** The game's EntityBlock: the block entity of a placed block, if it has one. */
+	public BlockState defaultBlockState() { return state; }
 	public net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos pos, BlockState state) { return null; }
 }

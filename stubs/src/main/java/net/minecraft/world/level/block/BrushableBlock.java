@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class BrushableBlock extends Block {
 	public BrushableBlock(Object turnsInto, Object sound, Object completedSound, Properties properties) { super(properties); }

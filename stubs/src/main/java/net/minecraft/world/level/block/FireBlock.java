@@ -1,7 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class FireBlock extends Block {
-	public final java.util.Map<Block, String> odds = new java.util.HashMap<>();
+	public java.util.Map<Block, String> odds = new java.util.HashMap<>();
 	FireBlock() { super(null); }
 	public void setFlammable(Block block, int encouragement, int flammability) { odds.put(block, encouragement + "/" + flammability); }
 }

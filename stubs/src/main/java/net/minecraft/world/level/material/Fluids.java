@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.material;
 public interface Fluids { Fluid WATER = new Fluid(); }

@@ -1,6 +1,7 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
+import net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration;
 public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
-	public final java.util.Map<Object, Object> providers = new java.util.HashMap<>();
-	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
+	public java.util.Map<Object, SpriteParticleRegistration<?>> providers = new java.util.HashMap<>();
+	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, SpriteParticleRegistration<T> registration) { providers.put(type, registration); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {

@@ -1,3 +1,3 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.network.registration;
 public record PayloadRegistrar(String version) {}

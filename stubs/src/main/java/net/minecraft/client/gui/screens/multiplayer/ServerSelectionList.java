@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.gui.screens.multiplayer;
 public class ServerSelectionList {
 	public record OnlineServerEntry(net.minecraft.client.multiplayer.ServerData getServerData) {}

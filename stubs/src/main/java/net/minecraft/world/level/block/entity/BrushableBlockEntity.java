@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 public class BrushableBlockEntity extends BlockEntity {
 	public BrushableBlockEntity(net.minecraft.world.level.block.state.BlockState state) { super(BlockEntityType.BRUSHABLE_BLOCK, state); }

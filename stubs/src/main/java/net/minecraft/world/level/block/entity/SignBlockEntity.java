@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 public class SignBlockEntity extends BlockEntity {
 	public SignBlockEntity(BlockEntityType<?> type, Object pos, net.minecraft.world.level.block.state.BlockState state) { super(type, state); }

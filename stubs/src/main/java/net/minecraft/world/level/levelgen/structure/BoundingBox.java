@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure;
 public class BoundingBox {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

@@ -1,11 +1,11 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.player;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 public abstract class PlayerInteractEvent extends net.neoforged.bus.api.Event {
 	public static class EntityInteract extends PlayerInteractEvent implements net.neoforged.bus.api.ICancellableEvent {
-		final Player player;
-		final Entity target;
+		Player player;
+		Entity target;
 		public EntityInteract(Player player, Entity target) { this.player = player; this.target = target; }
 		public Player getEntity() { return player; }
 		public net.minecraft.world.InteractionHand getHand() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 public record WoodType(String name, BlockSetType setType) {
 	public static final java.util.Set<WoodType> TYPES = new java.util.HashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings setRotation(net.minecraft.world.level.block.Rotation rotation) { return this; }
