@@ -1,6 +1,5 @@
 package com.syvotor.bignay.neoforge.events;
 
-import com.syvotor.bignay.client.menu.ArchaeologyTableMenu;
 import com.syvotor.bignay.client.menu.ArchaeologyTableScreen;
 import com.syvotor.bignay.registry.BignayMenus;
 
@@ -14,10 +13,9 @@ public class Menus {
 
     @SubscribeEvent
     public static void onRegisterScreens(RegisterMenuScreensEvent event) {
-        // This is client-only and ties the menu type to the screen it opens. The cast relies on
-        // this menu type always creating an ArchaeologyTableMenu.
+        // This is client-only and ties the menu type to the screen it opens.
         event.register(BignayMenus.ARCHAEOLOGY_TABLE_MENU.get(),
-                (menu, inventory, title) -> new ArchaeologyTableScreen((ArchaeologyTableMenu) menu, inventory, title));
+                (menu, inventory, title) -> new ArchaeologyTableScreen(menu, inventory, title));
 	}
 
 }
